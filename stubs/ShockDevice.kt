@@ -1,0 +1,2 @@
+// Shock device stand-in
+object ShockDevice { fun shock(intensity: Int) = println("Shock $intensity%") }
