@@ -18,10 +18,7 @@ import org.slf4j.LoggerFactory
 object NeoForgeEntrypoint {
     init {
         val onClient = FMLEnvironment.getDist() == Dist.CLIENT
-        LoggerFactory.getLogger("shockcraft").info(
-            "ShockCraft loaded; remote channel {}",
-            "registered",
-        )
+        LoggerFactory.getLogger("shockcraft").info("ShockCraft loaded; remote channel registered")
         Net.init()
         Content.init()
         NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post::class.java) { ShockEffects.tick(it.server) }
